@@ -1,0 +1,17 @@
+package com.quavelia.delicateanddainty.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+
+public class chiseledcandytile extends Block {
+	
+	/**
+	 * This name is the id modblocks and the item registration look up.
+	 */
+	public chiseledcandytile() {
+		super(AbstractBlock.Properties.func_200950_a(Blocks.field_196584_bK));
+		setRegistryName("chiseledcandytile");
+		
+	}
+}
