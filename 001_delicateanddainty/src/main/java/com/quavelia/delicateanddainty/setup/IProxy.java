@@ -1,0 +1,6 @@
+package com.quavelia.delicateanddainty.setup;
+
+public interface IProxy {
+	
+	void init();
+}

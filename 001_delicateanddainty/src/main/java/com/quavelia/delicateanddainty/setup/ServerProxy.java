@@ -1,0 +1,9 @@
+package com.quavelia.delicateanddainty.setup;
+
+public class ServerProxy implements IProxy {
+	
+	@Override
+	public void init() {
+		
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game, written from the mod's calls: not the real class.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

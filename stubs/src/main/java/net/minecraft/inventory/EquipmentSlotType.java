@@ -1,0 +1,6 @@
+// Stand-in for the game, written from the mod's calls: not the real class.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	HEAD
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game, written from the mod's calls: not the real class.
+package net.minecraft.util;
+
+public class SoundEvents {
+	public static final SoundEvent field_187728_s = new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_leather"));
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game, written from the mod's calls: not the real class.
+package net.minecraft.world;
+
+public class World {
+	// true on the client side
+	public final boolean field_72995_K;
+
+	public World(boolean remote) {
+		field_72995_K = remote;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge, written from the mod's calls: not the real class.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}
