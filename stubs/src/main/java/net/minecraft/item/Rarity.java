@@ -1,4 +1,4 @@
-// Stand-in for the game, written from the mod's calls: not the real class.
+// Stand-in for the game: only what the mod calls.
 package net.minecraft.item;
 
 public enum Rarity {

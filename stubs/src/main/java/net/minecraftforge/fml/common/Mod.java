@@ -1,4 +1,4 @@
-// Stand-in for Forge, written from the mod's calls: not the real class.
+// Stand-in for Forge: only what the mod calls.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
