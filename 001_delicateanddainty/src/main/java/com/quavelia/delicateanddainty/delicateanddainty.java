@@ -31,6 +31,7 @@ import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * This id is a literal kept separately from MODID. It, MODID and every ObjectHolder prefix in
@@ -38,6 +39,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
  */
 @Mod("delicateanddainty")
 public class delicateanddainty {
+	public delicateanddainty() {
+		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
+		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::OnLoadComplete);
+	}
+	
 	private void OnLoadComplete(FMLLoadCompleteEvent event) {
 		PROXY.init();
 	}

@@ -4,7 +4,6 @@ import com.quavelia.delicateanddainty.delicateanddainty;
 import com.google.common.base.Preconditions;
 
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
@@ -87,7 +86,7 @@ public class itemregistry
 						.func_208103_a(Rarity.COMMON))
 						.setRegistryName(delicateanddainty.location("macaron")),
 						
-						new ArmorItem(flowercrownmaterial, EquipmentSlotType.HEAD, new Item.Properties()
+						new flowercrown(flowercrownmaterial, EquipmentSlotType.HEAD, new Item.Properties()
 						.func_200916_a(delicateanddainty.GROUP)
 						.func_208103_a(Rarity.COMMON))
 						.setRegistryName(delicateanddainty.location("flowercrown"))

@@ -4,6 +4,7 @@ import com.quavelia.delicateanddainty.blocks.modblocks;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
@@ -15,7 +16,8 @@ public class clientsetup
 	 * Reads modblocks.decorativeleaves, which is null until Forge has injected the registered
 	 * block.
 	 */
-	private void clientRegistry(final FMLClientSetupEvent event)
+	@SubscribeEvent
+	public static void clientRegistry(final FMLClientSetupEvent event)
 	{
 		RenderTypeLookup.setRenderLayer(modblocks.decorativeleaves, RenderType.func_228643_e_());
 
