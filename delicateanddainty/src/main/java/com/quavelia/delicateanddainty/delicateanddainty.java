@@ -135,7 +135,4 @@ public class delicateanddainty {
 		// location("candytile") gives "delicateanddainty:candytile".
 		return new ResourceLocation(MODID, name);
 	}
-	
-	public static IProxy proxy = DistExecutor.runForDist(() -> () -> new ClientProxy(), () -> () -> new ServerProxy());
-	
 }
