@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.event.RegistryEvent;
@@ -53,7 +52,7 @@ public class itemregistry
 			@Override
 			public Ingredient func_200898_c()
 			{
-				return Ingredient.func_199804_a(new IItemProvider[] {Items.field_151007_F});
+				return Ingredient.func_199804_a(Items.field_151007_F);
 			}
 			@Override
 			public String func_200897_d()
